@@ -1,0 +1,18 @@
+package com.callavik.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launcherOpensBridgeOnBundledApp() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent());
+    assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+  }
+}
